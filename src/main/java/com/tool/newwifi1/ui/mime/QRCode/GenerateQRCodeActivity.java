@@ -28,7 +28,7 @@ import com.viterbi.common.base.BaseViewModel;
 import com.viterbi.common.base.WrapperBaseActivity;
 import com.viterbi.common.util.PermissionRequester;
 import com.viterbi.common.util.StoragePathUtils;
-import com.viterbi.common.util.ToastUtils2;
+import com.viterbi.common.utils.ToastUtils2;
 import com.viterbi.common.widget.dialog.DialogHelper;
 import com.viterbi.common.widget.dialog.ConfirmDialog;
 
@@ -69,7 +69,7 @@ public class GenerateQRCodeActivity extends WrapperBaseActivity<ActivityQrCodeBi
                             if (isAllGranted) {
                                 DialogHelper.showConfirmDialog(mContext, "", "确定要保存吗？", new ConfirmDialog.ConfirmDialogListener() {
                                     @Override
-                                    public void onConfirm() {
+                                    public void confirm() {
                                         saveBitmap();
                                     }
 

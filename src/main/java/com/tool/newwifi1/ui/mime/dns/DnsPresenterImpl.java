@@ -33,7 +33,7 @@ public DnsPresenterImpl(DnsView mView, Activity activity) {
     @Override
     public void lookupDomain(String url) {
         loadingDialog.setHintText("正在查询");
-        loadingDialog.showDialog(activity.getFragmentManager(), "");
+        loadingDialog.show(activity.getFragmentManager(), "");
         String Url = "http://resource.service.example/getDnsResolver?domain="+url;
         execute(HttpUtils.get(Url), new ResultCallback() {
             @Override

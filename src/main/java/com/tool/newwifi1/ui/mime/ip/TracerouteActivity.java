@@ -6,8 +6,6 @@
  */
 package com.tool.newwifi1.ui.mime.ip;
 
-import ILil.lIu4e28II.Iu4e28iL;
-
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -25,6 +23,8 @@ import com.viterbi.common.utils.ToastUtils2;
 import com.wandroid.traceroute.TraceRoute;
 import com.wandroid.traceroute.TraceRouteCallback;
 import com.wandroid.traceroute.TraceRouteResult;
+
+import kotlin.text.StringsKt;
 
 public final class TracerouteActivity extends BaseActivity<ActivityTracerouteBinding, BaseViewModel> {
     private final String TAG = "TracerouteActivity";
@@ -58,9 +58,9 @@ public final class TracerouteActivity extends BaseActivity<ActivityTracerouteBin
 
     private final void start() {
         CharSequence text = ((ActivityTracerouteBinding) binding).etUrl.getText().toString();
-        // The typed text is passed through Iu4e28iL.lIIiIlL丨, and only the string form of its
-        // result is checked and used as the host.
-        String host = Iu4e28iL.lIIiIlL丨(text).toString();
+        // The typed text is trimmed, and only the string form of the result is checked and used
+        // as the host.
+        String host = StringsKt.trim(text).toString();
         if (host.length() == 0) {
             ToastUtils2.show("请输入网址");
         } else if (!NetworkUtils.isConnected()) {

@@ -1,13 +1,10 @@
 /*
- * Shows the device's default WebView user-agent string and parses it with iIu4e28LLL1.I1I into an
- * IL1Iii_2. Its fields feed labelled rows for operating system, OS version, device model, browser
+ * Shows the device's default WebView user-agent string and parses it with uap-java's Parser into a
+ * Client. Its fields feed labelled rows for operating system, OS version, device model, browser
  * and browser version. addView builds each row in code and appends it to llContent. The rows
  * therefore appear in the order initView calls addView.
  */
 package com.tool.newwifi1.ui.mime.ip;
-
-import Iu4e28L.IL1Iii_2;
-import Iu4e28L.iIu4e28LLL1;
 
 import android.os.Bundle;
 import android.view.View;
@@ -26,6 +23,9 @@ import com.viterbi.basecore.AdManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BaseViewModel;
 
+import ua_parser.Client;
+import ua_parser.Parser;
+
 public final class UserAgentActivity extends BaseActivity<ActivityUserAgentBinding, BaseViewModel> {
     private final String TAG = "UserAgentActivity";
     public void bindEvent() {
@@ -36,14 +36,14 @@ public final class UserAgentActivity extends BaseActivity<ActivityUserAgentBindi
         // Reads the default user agent straight from WebSettings, with no WebView created.
         String userAgent = WebSettings.getDefaultUserAgent(this.mContext);
         ((ActivityUserAgentBinding) this.binding).tvInfo.setText((CharSequence) userAgent);
-        IL1Iii_2 uaInfo = new iIu4e28LLL1().I1I(userAgent);
-        this.addView("操作系统", uaInfo.ILil.ILil);
-        this.addView("系统版本", uaInfo.ILil.I1I);
-        this.addView("设备型号", uaInfo.I1I.ILil);
-        this.addView("浏览器", uaInfo.IL1Iii.ILil);
+        Client uaInfo = new Parser().parse(userAgent);
+        this.addView("操作系统", uaInfo.os.family);
+        this.addView("系统版本", uaInfo.os.major);
+        this.addView("设备型号", uaInfo.device.family);
+        this.addView("浏览器", uaInfo.userAgent.family);
         // Joins three version fields with dots; for fields 120, 0 and 1 the text is "120.0.1". A
         // null field is written as "null" by string concatenation.
-        String browserVersion = uaInfo.IL1Iii.I1I + "." + uaInfo.IL1Iii.I丨L + "." + uaInfo.IL1Iii.Ilil;
+        String browserVersion = uaInfo.userAgent.major + "." + uaInfo.userAgent.minor + "." + uaInfo.userAgent.patch;
         this.addView("浏览器版本", browserVersion);
         AdManager.getInstance().showAd(this);
     }

@@ -22,7 +22,7 @@ import com.tool.newwifi1.utils.NetworkInfoHelper;
 import com.tool.newwifi1.utils.VTBStringUtils;
 import com.viterbi.common.base.ILil_2;
 import com.viterbi.common.base.WrapperBaseActivity;
-import com.viterbi.common.lu4e28Li1LL.Lil;
+import com.viterbi.common.util.PermissionRequester;
 
 import java.net.InetAddress;
 import java.net.UnknownHostException;
@@ -95,10 +95,10 @@ public class WebRespActivity extends WrapperBaseActivity<ActivityWebRespBinding,
             VTBStringUtils.closeSoftKeyboard(mContext);
             // The two permissions are passed at the end of the call; everything in the callback
             // happens only when isCommitted is true.
-            Lil.L丨1丨1丨I(this, true, true, "", "当前功能需要使用WiFi状态和位置权限, 点击确定获取", true,
-                    VTBStringUtils.getPersmissionsPrompt(mContext), new Lil.Lu4e281u4e281u4e28I() {
+            PermissionRequester.requestPermissions(this, true, true, "", "当前功能需要使用WiFi状态和位置权限, 点击确定获取", true,
+                    VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionRequester.PermissionResultListener() {
                         @Override
-                        public void IL1Iii(boolean isCommitted) {
+                        public void onResult(boolean isCommitted) {
                             if (isCommitted) {
                                 WifiManager wifiManager = (WifiManager) getApplicationContext().getSystemService(Context.WIFI_SERVICE);
                                 WifiInfo wifiInfo = wifiManager.getConnectionInfo();

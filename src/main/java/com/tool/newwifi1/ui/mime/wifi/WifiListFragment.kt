@@ -43,7 +43,7 @@ import com.viterbi.common.base.BaseFragment
 import com.viterbi.common.base.BaseRecylerAdapter
 import com.viterbi.common.base.BaseViewModel
 import com.viterbi.common.util.PermissionRequester
-import com.viterbi.common.util.ToastUtils2
+import com.viterbi.common.utils.ToastUtils2
 import com.viterbi.common.widget.view.SimplePaddingDecoration
 
 //WiFi列表

@@ -82,6 +82,8 @@ public final class WifiPwdCreateActivity extends BaseActivity<ActivityWifiPwdCre
             // option.
             Integer type = entity.getType();
             if (type != null) {
+                // The radio is checked before bindEvent adds its listener, so the type is kept here.
+                this.type = type;
                 if (type == 0) {
                     binding.rg.check(R.id.rb_01);
                 } else if (type == 1) {
@@ -93,7 +95,7 @@ public final class WifiPwdCreateActivity extends BaseActivity<ActivityWifiPwdCre
                 }
             }
         } else {
-            binding.include.setTitleStr("编辑");
+            binding.include.setTitleStr("添加");
         }
     }
 
