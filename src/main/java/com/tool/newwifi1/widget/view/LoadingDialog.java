@@ -62,9 +62,9 @@ public class LoadingDialog extends DialogFragment implements DialogInterface.OnK
     }
 
     public void dismissIfShowing() {
-        // Dismisses only when the fragment is visible and its dialog is on screen, so calling it
+        // Dismisses only when the fragment is added and its dialog is showing, so calling it
         // again or before show does nothing.
-        if (isVisible() && getDialog() != null && getDialog().isShowing()) {
+        if (isAdded() && getDialog() != null && getDialog().isShowing()) {
             this.dismiss();
         }
     }
