@@ -2,7 +2,7 @@
  * Runs a traceroute to a typed host through the TraceRoute library singleton and appends each text
  * update to one text view. Before every run a fresh callback is set on that singleton. onDestroy
  * clears the callback again so the singleton does not keep calling into a finished activity.
- * Failure and success reports are received but change nothing on screen.
+ * A failure or success report enables the start button again for the next run.
  */
 package com.tool.newwifi1.ui.mime.ip;
 
@@ -75,6 +75,7 @@ public final class TracerouteActivity extends BaseActivity<ActivityTracerouteBin
             // reach this screen.
             TraceRoute.INSTANCE.setCallback((TraceRouteCallback) (new TraceRouteCallback() {
                 public void onFailed(int code, @NonNull String reason) {
+                    ((ActivityTracerouteBinding) TracerouteActivity.this.binding).ivStart.setEnabled(true);
                 }
 
                 public void onUpdate(@NonNull String text) {
@@ -84,6 +85,7 @@ public final class TracerouteActivity extends BaseActivity<ActivityTracerouteBin
                 }
 
                 public void onSuccess(@NonNull TraceRouteResult traceRouteResult) {
+                    ((ActivityTracerouteBinding) TracerouteActivity.this.binding).ivStart.setEnabled(true);
                 }
             }));
             // The trace starts only after the callback is in place, so early updates are not lost.

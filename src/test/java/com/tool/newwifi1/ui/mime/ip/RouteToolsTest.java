@@ -5,6 +5,7 @@ import static com.tool.newwifi1.TestSupport.idleFor;
 import static com.tool.newwifi1.TestSupport.latestToast;
 import static com.tool.newwifi1.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,7 +41,7 @@ public class RouteToolsTest {
     }
 
     @Test
-    public void tracerouteShowsTracerouteLinesAndRejectsBlankInput() {
+    public void tracerouteShowsLinesRunsAgainAndRejectsBlankInput() {
         TracerouteActivity activity = Robolectric.buildActivity(TracerouteActivity.class).setup().get();
         EditText url = activity.findViewById(R.id.et_url);
         TextView info = activity.findViewById(R.id.tv_info);
@@ -50,10 +51,17 @@ public class RouteToolsTest {
         assertEquals("请输入网址", latestToast());
         assertEquals("", info.getText().toString());
 
+        View start = activity.findViewById(R.id.iv_start);
         url.setText(" 127.0.0.1 ");
-        activity.findViewById(R.id.iv_start).performClick();
-        waitFor(() -> info.getText().toString().contains("\n 1  127.0.0.1 "));
+        start.performClick();
+        waitFor(() -> info.getText().toString().contains("\n 1  127.0.0.1 ") && start.isEnabled());
         assertTrue(info.getText().toString().startsWith("traceroute to 127.0.0.1 (127.0.0.1)"));
+
+        url.setText("localhost");
+        start.performClick();
+        assertFalse(start.isEnabled());
+        waitFor(() -> info.getText().toString().startsWith("traceroute to localhost (127.0.0.1)") && start.isEnabled());
+        assertTrue(info.getText().toString().contains("\n 1  127.0.0.1 "));
     }
 
     /** Empty field and offline toasts leave the list empty; each run on 127.0.0.1 shows just hop 1. */
