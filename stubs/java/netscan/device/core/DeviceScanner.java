@@ -1,17 +1,19 @@
 /*
- * Replacement for the device scanner library (netscan.device.core): it only holds the listener
- * its caller registers; no scan is started by it.
+ * Replacement for the device scanner library (netscan.device.core): registering a listener sets
+ * it running. On a worker thread it reports each neighbour the system already knows from
+ * /proc/net/arp, then the whole list; it sends no packet. removeListener stops further callbacks.
  */
 package netscan.device.core;
 
 import java.util.ArrayList;
 
 import netscan.device.core.model.DeviceInfo;
+import network.scan.lan.model.Device;
 
 public class DeviceScanner {
     private static final DeviceScanner INSTANCE = new DeviceScanner();
 
-    private DeviceListener listener;
+    private volatile DeviceListener listener;
 
     private DeviceScanner() {
     }
@@ -22,6 +24,20 @@ public class DeviceScanner {
 
     public void addListener(DeviceListener listener) {
         this.listener = listener;
+        new Thread(() -> {
+            ArrayList<DeviceInfo> devices = new ArrayList<>();
+            for (Device device : network.scan.lan.DeviceScanner.readArp()) {
+                if (this.listener != listener) {
+                    return;
+                }
+                DeviceInfo info = new DeviceInfo(device.getIp(), device.getMac());
+                devices.add(info);
+                listener.onDeviceFound(info);
+            }
+            if (this.listener == listener) {
+                listener.onDevicesFound(devices);
+            }
+        }).start();
     }
 
     public void removeListener() {

@@ -45,7 +45,7 @@ public class DeviceScanner {
         worker = null;
     }
 
-    private static ArrayList<Device> readArp() {
+    public static ArrayList<Device> readArp() {
         ArrayList<Device> devices = new ArrayList<>();
         try (BufferedReader reader = new BufferedReader(new FileReader("/proc/net/arp"))) {
             reader.readLine();

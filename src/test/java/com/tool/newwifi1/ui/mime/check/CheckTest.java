@@ -63,10 +63,12 @@ public class CheckTest {
     }
 
     @Test
-    public void wifiDetectionShowsConnectionAndRechecksOnlyOnWifi() {
+    public void wifiDetectionShowsConnectionAndRechecksOnlyOnWifi() throws Exception {
         Activity a = Robolectric.buildActivity(WifiDetectionActivity.class).setup().get();
         assertEquals("Office", text(a, R.id.tv_start));
         assertDetails(a);
+        waitFor(() -> a.findViewById(R.id.pb).getVisibility() == View.GONE);
+        assertEquals("发现 " + arpNeighbours() + " 台设备连接此WiFi", text(a, R.id.tv_device));
         TextView right = a.findViewById(R.id.tv_title_right);
         Runnable hidden = () -> assertEquals(View.INVISIBLE, right.getVisibility());
         runCheck(a, hidden);
@@ -88,9 +90,7 @@ public class CheckTest {
         Activity a = Robolectric.buildActivity(SecurityCheckActivity.class).setup().get();
         assertDetails(a);
         waitFor(() -> a.findViewById(R.id.pb).getVisibility() == View.GONE);
-        long arp = Files.readAllLines(Paths.get("/proc/net/arp")).stream().skip(1).map(l -> l.trim().split("\\s+"))
-                .filter(p -> p.length >= 4 && !"0x0".equals(p[2]) && !"00:00:00:00:00:00".equals(p[3])).count();
-        assertEquals(arp + "台", text(a, R.id.tv_device_num));
+        assertEquals(arpNeighbours() + "台", text(a, R.id.tv_device_num));
 
         TextView start = a.findViewById(R.id.tv_start);
         start.performClick();
@@ -110,6 +110,12 @@ public class CheckTest {
             scheduler.advanceTimeBy(4, TimeUnit.SECONDS);
         }
         idle();
+    }
+
+    /** Complete entries in /proc/net/arp, the neighbours the system already knows. */
+    private static long arpNeighbours() throws Exception {
+        return Files.readAllLines(Paths.get("/proc/net/arp")).stream().skip(1).map(l -> l.trim().split("\\s+"))
+                .filter(p -> p.length >= 4 && !"0x0".equals(p[2]) && !"00:00:00:00:00:00".equals(p[3])).count();
     }
 
     private static void assertDetails(Activity a) {
