@@ -4,7 +4,8 @@
  * new instance. start resets the per-run state, runs the ping if a PingListener is set, and starts
  * the download only when a SpeedListener is present. Samples flow through onSample into finish,
  * which averages them and reports once. A delayed handler message ends the run after
- * timeoutMillis, and cancel stops the call, the body reader and the timeout together.
+ * timeoutMillis, a failed request ends it at once, and cancel stops the call, the body reader and
+ * the timeout together.
  */
 package com.tools.speedlib;
 
@@ -140,18 +141,24 @@ public class SpeedTester {
         pendingCall.enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-
+                // A failed request ends the run at once with what was measured; a cancelled one
+                // reports nothing.
+                if (!call.isCanceled()) {
+                    finish(0L, true);
+                }
             }
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                InputStream stream = response.body().byteStream();
-                drainStream(stream);
+                // Closing the stream releases the response and its connection.
+                try (InputStream stream = response.body().byteStream()) {
+                    drainStream(stream);
+                }
             }
         });
     }
 
-    private void finish(long newRate, boolean done) {
+    private synchronized void finish(long newRate, boolean done) {
         if (done) {
             cancel();
             long totalTp = 0L;
@@ -178,7 +185,7 @@ public class SpeedTester {
         }
     }
 
-    private void onSample(long newRate, boolean done) {
+    private synchronized void onSample(long newRate, boolean done) {
         long currentRate = 0L;
         if (sampleIndex < sampleCount) {
             // Divides the reported rate by the 1-based sample number: a rate of 900 on the third

@@ -152,6 +152,10 @@ public class SpeedDashboardView extends View {
     }
 
     private void animateValue(float start, float end, long duration) {
+        // A new value replaces an animation still running, so only one writes currentValue.
+        if (valueAnimator != null) {
+            valueAnimator.cancel();
+        }
         valueAnimator = ValueAnimator.ofFloat(start, end);
         valueAnimator.setDuration(duration);
         valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {

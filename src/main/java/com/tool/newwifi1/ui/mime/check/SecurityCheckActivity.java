@@ -192,14 +192,18 @@ public class SecurityCheckActivity extends WrapperBaseActivity<ActivitySecurityC
             // If exec fails, the IOException is printed and the detail rows already set stay as
             // they are.
             process = Runtime.getRuntime().exec(new String[]{"ifconfig"});
-            BufferedReader bis = new BufferedReader(new InputStreamReader(process.getInputStream()));
-            String line;
-            // The do-while logs the terminating null once before the loop exits; the output is
-            // only logged, never shown.
-            do {
-                line = bis.readLine();
-                Log.d("\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014", "onCreate: " + line);
-            } while (line != null);
+            try (BufferedReader bis = new BufferedReader(new InputStreamReader(process.getInputStream()))) {
+                String line;
+                // The do-while logs the terminating null once before the loop exits; the output is
+                // only logged, never shown.
+                do {
+                    line = bis.readLine();
+                    Log.d("\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014", "onCreate: " + line);
+                } while (line != null);
+            } finally {
+                // The reader and the process are released on every visit, also when a read fails.
+                process.destroy();
+            }
 
         } catch (IOException e) {
             e.printStackTrace();

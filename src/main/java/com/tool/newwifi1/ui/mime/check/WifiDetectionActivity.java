@@ -223,12 +223,16 @@ public class WifiDetectionActivity extends WrapperBaseActivity<ActivityWifiDetec
         try {
             String[] cmd = {"ifconfig"}; //配置命令
             Process p = Runtime.getRuntime().exec(cmd); //执行命令行
-            BufferedReader in = new BufferedReader(new InputStreamReader(p.getInputStream()));
-            String line;
-            do {
-                line = in.readLine();
-                Log.d("——————————", "onCreate: " + line);
-            } while (line != null);
+            try (BufferedReader in = new BufferedReader(new InputStreamReader(p.getInputStream()))) {
+                String line;
+                do {
+                    line = in.readLine();
+                    Log.d("——————————", "onCreate: " + line);
+                } while (line != null);
+            } finally {
+                // The reader and the process are released on every visit, also when a read fails.
+                p.destroy();
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }

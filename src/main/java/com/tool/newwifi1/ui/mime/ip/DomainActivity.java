@@ -40,8 +40,8 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
  */
 public class DomainActivity extends WrapperBaseActivity<ActivityDomainBinding, BaseViewModel> implements DomainView {
     /**
-     * Last host name submitted. onClickCallback writes it before DnsDomain starts, and it is read
-     * later by the IO-thread lambda and by the error texts, so it must be set first.
+     * Last host name submitted. onClickCallback writes it before DnsDomain starts, which copies it
+     * for the IO-thread lambda and its error toast, so it must be set first.
      */
     private String address;
     private LoadingDialog myDialog;
@@ -89,15 +89,17 @@ public class DomainActivity extends WrapperBaseActivity<ActivityDomainBinding, B
 
     /* 域名解析 */
     private void DnsDomain() {
+        // The run keeps its own host, so a later click cannot change it while this lookup runs.
+        String host = address;
         // Observable.create routes any exception thrown while resolving to onError instead of
         // letting it escape the IO thread. This includes a null array reaching the loop.
         Observable.create((ObservableEmitter<String> emitter) -> {
-            String[] arr = NetWorkUtils.parseHostGetIPAddress(address);
+            String[] arr = NetWorkUtils.parseHostGetIPAddress(host);
             String serializedNumbers = "";
             for (String ip : arr) {
                 // Builds one line of the form host//ip per resolved address, so two results give
                 // two lines. An empty array emits an empty string.
-                serializedNumbers += address + "//" + ip +  "\n";
+                serializedNumbers += host + "//" + ip +  "\n";
             }
             emitter.onNext(serializedNumbers);
             emitter.onComplete();
@@ -116,7 +118,7 @@ public class DomainActivity extends WrapperBaseActivity<ActivityDomainBinding, B
                     @Override
                     public void onError(@NonNull Throwable e) {
                         Log.e("onError: ",e.toString());
-                        ToastUtils.showShort("IP:"+address+"--->地址错误或是属于私有地址,请输入正确公网地址");
+                        ToastUtils.showShort("IP:"+host+"--->地址错误或是属于私有地址,请输入正确公网地址");
                     }
                     @Override
                     public void onComplete() {

@@ -27,7 +27,7 @@ import java.util.regex.Pattern;
  * IP计算器
  */
 public class IpCalculatorActivity extends WrapperBaseActivity<ActivityIpCalculatorBinding, BaseViewModel> {
-    private static final String IP_WITH_MASK_PATTERN = "^([\\d]{1,3}\\.[\\d]{1,3}\\.[\\d]{1,3}\\.[\\d]{1,3}),([\\d]{1,3}\\.[\\d]{1,3}\\.[\\d]{1,3}\\.[\\d]{1,3})$";
+    private static final String IP_WITH_MASK_PATTERN = "^(((25[0-5]|2[0-4]\\d|[01]?\\d\\d?)\\.){3}(25[0-5]|2[0-4]\\d|[01]?\\d\\d?)),(((25[0-5]|2[0-4]\\d|[01]?\\d\\d?)\\.){3}(25[0-5]|2[0-4]\\d|[01]?\\d\\d?))$";
     private int[] titles = new int[]{0, 1, 2, 3};
     private String[] texts = new String[]{"IP段->掩码", "掩码->IP段", "码位->IP段", "掩码->码位"};
     /**

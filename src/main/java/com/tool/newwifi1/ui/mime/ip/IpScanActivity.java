@@ -151,9 +151,10 @@ public class IpScanActivity extends WrapperBaseActivity<ActivityIpScanBinding, B
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        // An error only prints the stack trace; rows received before it stay on
-                        // screen and no message is shown.
+                        // Rows received before the error stay on screen, and a toast tells that
+                        // the trace failed.
                         e.printStackTrace();
+                        ToastUtils.showShort("追踪失败");
                     }
 
                     @Override
@@ -168,5 +169,14 @@ public class IpScanActivity extends WrapperBaseActivity<ActivityIpScanBinding, B
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setDataBindingLayout(R.layout.activity_ip_scan);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A trace still running stops with the screen, so it no longer holds the views.
+        if (!ObjectUtils.isEmpty(mDisposable) && !mDisposable.isDisposed()) {
+            mDisposable.dispose();
+        }
     }
 }

@@ -110,7 +110,7 @@ public class SiteComparisonActivity extends WrapperBaseActivity<ActivitySiteComp
                 Log.i("Network Address: ", networkAddress);
                 Log.i("Broadcast Address: ", broadcastAddress);
                 Log.i("Start IP Address: ", startIPAddress);
-                Log.i("End IP Address: ", broadcastAddress);
+                Log.i("End IP Address: ", getEndIPAddress(broadcastAddress));
                 Log.i("Available IP Count: ", availableIPCount + "");
             }
         }
@@ -183,10 +183,14 @@ public class SiteComparisonActivity extends WrapperBaseActivity<ActivitySiteComp
         String[] endOctets = endIPAddress.split("\\.");
 
         // Calculate the number of available IP addresses
-        int startValue = Integer.parseInt(startOctets[3]);
-        int endValue = Integer.parseInt(endOctets[3]);
-        // Only the last octets count; the other octets are never compared.
-        int availableIPCount = endValue - startValue - 1;
+        // All four octets count, so a /16 gives 65534 and not 254.
+        long startValue = 0;
+        long endValue = 0;
+        for (int i = 0; i < 4; i++) {
+            startValue = startValue * 256 + Integer.parseInt(startOctets[i]);
+            endValue = endValue * 256 + Integer.parseInt(endOctets[i]);
+        }
+        int availableIPCount = (int) (endValue - startValue - 1);
 
         return availableIPCount;
     }

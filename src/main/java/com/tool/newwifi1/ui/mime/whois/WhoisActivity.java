@@ -99,6 +99,15 @@ public class WhoisActivity extends WrapperBaseActivity<ActivityWhoisBinding, Bas
         setDataBindingLayout(R.layout.activity_whois);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A trace still running stops with the screen, so it no longer holds the views.
+        if (!ObjectUtils.isEmpty(mDisposable) && !mDisposable.isDisposed()) {
+            mDisposable.dispose();
+        }
+    }
+
     private void startTrace() {
         // Only the Editable is captured here; it becomes a string when the background subscription
         // calls startTraceRoute.
@@ -146,9 +155,10 @@ public class WhoisActivity extends WrapperBaseActivity<ActivityWhoisBinding, Bas
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        // A failure only prints the stack trace, and rows already added stay
-                        // visible.
+                        // Rows already added stay visible, and a toast tells that the trace
+                        // failed.
                         e.printStackTrace();
+                        ToastUtils.showShort("追踪失败");
                     }
 
                     @Override

@@ -118,6 +118,12 @@ class WifiListFragment : BaseFragment<FragmentWifiListBinding,BaseViewModel>() {
         return R.layout.fragment_wifi_list
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Paired with the registration in initView, so no broadcast reaches a destroyed view.
+        mContext.unregisterReceiver(mReceiver)
+    }
+
     override fun onClickCallback(v: View) {
         when (v.id) {
             R.id.btn_find -> {

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** IP tab: IP info, IP search, the calculator and domain resolution. */
 @RunWith(RobolectricTestRunner.class)
@@ -89,6 +90,9 @@ public class IpToolsTest {
         assertEquals("Invalid IP address", calc(a, R.id.rb_ip_04, "255.256.0.0"));
         assertNull(latestToast());
         assertEquals("Invalid IP address", calc(a, R.id.rb_ip_02, "192.168.0.1;255.255.255.0"));
+        assertEquals("Invalid input format. Expected 'IP,Mask'.", latestToast());
+        ShadowToast.reset();
+        assertEquals("Invalid IP address", calc(a, R.id.rb_ip_02, "192.168.0.300,255.255.255.0"));
         assertEquals("Invalid input format. Expected 'IP,Mask'.", latestToast());
     }
 

@@ -24,8 +24,9 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 
-/** Speed test: a throttled local download fills the gauge and texts; with nothing served the run ends at the timeout. */
+/** Speed test: a throttled local download fills the gauge and texts; with no answer the run ends at the timeout. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SpeedTest {
@@ -68,16 +69,19 @@ public class SpeedTest {
     }
 
     @Test
-    public void withNothingServedTheRunEndsAtTheTimeoutWithZero() {
-        Activity a = start();
-        TextView start = a.findViewById(R.id.tv_start);
-        idleFor(10_900);
-        assertFalse(start.isEnabled());
-        idleFor(200);
-        assertEquals("重新测速", start.getText().toString());
-        assertEquals(0, mbps(a, R.id.tv_down), 0);
-        assertEquals(0, mbps(a, R.id.tv_up), 0);
-        assertEquals("0.0", gaugeText(a));
+    public void withNoAnswerTheRunEndsAtTheTimeoutWithZero() throws Exception {
+        // The port takes the connection but never answers.
+        try (ServerSocket silent = new ServerSocket(80, 1, InetAddress.getLoopbackAddress())) {
+            Activity a = start();
+            TextView start = a.findViewById(R.id.tv_start);
+            idleFor(10_900);
+            assertFalse(start.isEnabled());
+            idleFor(200);
+            assertEquals("重新测速", start.getText().toString());
+            assertEquals(0, mbps(a, R.id.tv_down), 0);
+            assertEquals(0, mbps(a, R.id.tv_up), 0);
+            assertEquals("0.0", gaugeText(a));
+        }
     }
 
     private static Activity start() {
