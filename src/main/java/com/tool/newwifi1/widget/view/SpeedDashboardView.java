@@ -206,7 +206,7 @@ public class SpeedDashboardView extends View {
         textPaint.setColor(0xffE6E7EB);
         textPaint.setStrokeWidth(1);
         // The unit caption sits 100 pixels below the value text.
-        canvas.drawText("Mbps", centerX, (float) (centerY + 100), textPaint);
+        canvas.drawText("Mbps", centerX, centerY + 100, textPaint);
     }
 
     float tickStartX;

@@ -67,10 +67,10 @@ public class IpScanActivity extends WrapperBaseActivity<ActivityIpScanBinding, B
     public void initView() {
         initToolBar("ip扫描");
         getImageViewLeft().setImageResource(R.mipmap.ic_back);
-        ((ActivityIpScanBinding) binding).etUrl.setText("www.baidu.com");
+        binding.etUrl.setText("www.baidu.com");
 
-        ((ActivityIpScanBinding) binding).rvIpScan.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
-        ((ActivityIpScanBinding) binding).rvIpScan.addItemDecoration(new RecyclerView.ItemDecoration() {
+        binding.rvIpScan.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
+        binding.rvIpScan.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(@androidx.annotation.NonNull Rect outRect, @androidx.annotation.NonNull View view, @androidx.annotation.NonNull RecyclerView parent, @androidx.annotation.NonNull RecyclerView.State state) {
                 super.getItemOffsets(outRect, view, parent, state);
@@ -82,10 +82,10 @@ public class IpScanActivity extends WrapperBaseActivity<ActivityIpScanBinding, B
         });
         // The list starts empty, so nothing is shown until the first trace emits a result.
         ipScanAdapter = new IpScanAdapter(mContext, new ArrayList<>(), R.layout.item_ip_scan);
-        ((ActivityIpScanBinding) binding).rvIpScan.setAdapter(ipScanAdapter);
+        binding.rvIpScan.setAdapter(ipScanAdapter);
 
 
-        AdManager.getInstance().showAdInContainer(this, ((ActivityIpScanBinding) binding).container);
+        AdManager.getInstance().showAdInContainer(this, binding.container);
         AdManager.getInstance().showAd(this);
     }
 
@@ -103,7 +103,7 @@ public class IpScanActivity extends WrapperBaseActivity<ActivityIpScanBinding, B
      * replace the list contents.
      */
     private void startTrace() {
-        Editable text = ((ActivityIpScanBinding) binding).etUrl.getText();
+        Editable text = binding.etUrl.getText();
         // Empty text shows a toast and returns before any state changes, so an earlier trace and
         // its rows stay untouched.
         if (ObjectUtils.isEmpty(text)) {
@@ -137,8 +137,8 @@ public class IpScanActivity extends WrapperBaseActivity<ActivityIpScanBinding, B
                         // thread before any result arrives. That is why the panel swap and the
                         // clearing of old rows here can touch views directly.
                         mDisposable = d;
-                        ((ActivityIpScanBinding) binding).clScan.setVisibility(View.VISIBLE);
-                        ((ActivityIpScanBinding) binding).clNothing.setVisibility(View.GONE);
+                        binding.clScan.setVisibility(View.VISIBLE);
+                        binding.clNothing.setVisibility(View.GONE);
                         ipScanAdapter.clearItems();
                     }
 

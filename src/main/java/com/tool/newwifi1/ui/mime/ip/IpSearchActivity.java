@@ -40,7 +40,7 @@ public class IpSearchActivity extends WrapperBaseActivity<ActivityIpSearchBindin
         networkInfoHelper = new NetworkInfoHelper(this);
 
 
-        AdManager.getInstance().showAdInContainer(this, ((ActivityIpSearchBinding) binding).container);
+        AdManager.getInstance().showAdInContainer(this, binding.container);
         AdManager.getInstance().showAd(this);
 
     }
@@ -53,24 +53,24 @@ public class IpSearchActivity extends WrapperBaseActivity<ActivityIpSearchBindin
 
             // Invalid input shows a toast and returns before any result view is touched, so
             // results from an earlier lookup stay visible.
-            boolean validIPv4 = NetworkInfoHelper.isValidIPv4(((ActivityIpSearchBinding) binding).editText.getText().toString());
+            boolean validIPv4 = NetworkInfoHelper.isValidIPv4(binding.editText.getText().toString());
             if (!validIPv4) {
                 ToastUtils2.show("请输入正确的IP地址");
                 return;
             }
 
-            ((ActivityIpSearchBinding) binding).ipSearchIp.setText(((ActivityIpSearchBinding) binding).editText.getText().toString());
-            ((ActivityIpSearchBinding) binding).ipSearchLong.setText(NetworkInfoHelper.ipToLong(((ActivityIpSearchBinding) binding).editText.getText().toString()) + "");
+            binding.ipSearchIp.setText(binding.editText.getText().toString());
+            binding.ipSearchLong.setText(NetworkInfoHelper.ipToLong(binding.editText.getText().toString()) + "");
             // The label is chosen from this single boolean: true shows the reserved text and false
             // the non-reserved one.
-            boolean reservedIp = NetworkInfoHelper.isReservedIp(((ActivityIpSearchBinding) binding).editText.getText().toString());
+            boolean reservedIp = NetworkInfoHelper.isReservedIp(binding.editText.getText().toString());
             if (reservedIp) {
-                ((ActivityIpSearchBinding) binding).ipSearchData1.setText("保留IP");
+                binding.ipSearchData1.setText("保留IP");
             } else {
-                ((ActivityIpSearchBinding) binding).ipSearchData1.setText("非保留IP");
+                binding.ipSearchData1.setText("非保留IP");
             }
-            ((ActivityIpSearchBinding) binding).ipSearchData2.setText(" ");
-            ((ActivityIpSearchBinding) binding).ipSearchAddress.setText(NetworkInfoHelper.calculateNetworkRange(((ActivityIpSearchBinding) binding).editText.getText().toString()));
+            binding.ipSearchData2.setText(" ");
+            binding.ipSearchAddress.setText(NetworkInfoHelper.calculateNetworkRange(binding.editText.getText().toString()));
 
         }
     }

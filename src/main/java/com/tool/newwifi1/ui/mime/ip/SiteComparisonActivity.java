@@ -58,13 +58,13 @@ public class SiteComparisonActivity extends WrapperBaseActivity<ActivitySiteComp
         if (view.getId() == R.id.tv_site_start) {
             VTBStringUtils.closeSoftKeyboard(mContext);
 
-            ((ActivitySiteComparisonBinding) binding).clNothing.setVisibility(View.GONE);
-            ((ActivitySiteComparisonBinding) binding).clSiteCom.setVisibility(View.VISIBLE);
+            binding.clNothing.setVisibility(View.GONE);
+            binding.clSiteCom.setVisibility(View.VISIBLE);
 
-            ((ActivitySiteComparisonBinding) binding).tvBaidu01.setText(NetworkInfoHelper.performDomainLookup("www.baidu.com"));
-            ((ActivitySiteComparisonBinding) binding).tvJd01.setText(NetworkInfoHelper.performDomainLookup("www.jd.com"));
-            ((ActivitySiteComparisonBinding) binding).tvMi01.setText(NetworkInfoHelper.performDomainLookup("www.mi.com"));
-            ((ActivitySiteComparisonBinding) binding).tvTm01.setText(NetworkInfoHelper.performDomainLookup("Www.tmall.com"));
+            binding.tvBaidu01.setText(NetworkInfoHelper.performDomainLookup("www.baidu.com"));
+            binding.tvJd01.setText(NetworkInfoHelper.performDomainLookup("www.jd.com"));
+            binding.tvMi01.setText(NetworkInfoHelper.performDomainLookup("www.mi.com"));
+            binding.tvTm01.setText(NetworkInfoHelper.performDomainLookup("Www.tmall.com"));
 
 
         }

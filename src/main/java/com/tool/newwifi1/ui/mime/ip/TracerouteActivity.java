@@ -33,7 +33,7 @@ public final class TracerouteActivity extends BaseActivity<ActivityTracerouteBin
     }
 
     public void initView() {
-        AdManager.getInstance().showAdInContainer(this, ((ActivityTracerouteBinding) binding).container);
+        AdManager.getInstance().showAdInContainer(this, binding.container);
     }
 
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -57,7 +57,7 @@ public final class TracerouteActivity extends BaseActivity<ActivityTracerouteBin
     }
 
     private final void start() {
-        CharSequence text = ((ActivityTracerouteBinding) binding).etUrl.getText().toString();
+        CharSequence text = binding.etUrl.getText().toString();
         // The typed text is trimmed, and only the string form of the result is checked and used
         // as the host.
         String host = StringsKt.trim(text).toString();
@@ -66,28 +66,28 @@ public final class TracerouteActivity extends BaseActivity<ActivityTracerouteBin
         } else if (!NetworkUtils.isConnected()) {
             ToastUtils2.show("请先连接网络");
         } else {
-            ((ActivityTracerouteBinding) binding).ivStart.setEnabled(false);
-            ((ActivityTracerouteBinding) binding).tvDataEmpty.setVisibility(View.GONE);
+            binding.ivStart.setEnabled(false);
+            binding.tvDataEmpty.setVisibility(View.GONE);
             // A new builder for each run, so output starts empty and every update shows the whole
             // text gathered so far.
             StringBuilder builder = new StringBuilder();
             // Replaces any callback set on the singleton earlier, so only the newest run's updates
             // reach this screen.
-            TraceRoute.INSTANCE.setCallback((TraceRouteCallback) (new TraceRouteCallback() {
+            TraceRoute.INSTANCE.setCallback(new TraceRouteCallback() {
                 public void onFailed(int code, @NonNull String reason) {
-                    ((ActivityTracerouteBinding) TracerouteActivity.this.binding).ivStart.setEnabled(true);
+                    binding.ivStart.setEnabled(true);
                 }
 
                 public void onUpdate(@NonNull String text) {
-                    Log.d(TracerouteActivity.this.TAG, "onUpdate: " + text);
+                    Log.d(TAG, "onUpdate: " + text);
                     builder.append(text);
-                    ((ActivityTracerouteBinding) TracerouteActivity.this.binding).tvInfo.setText(builder);
+                    binding.tvInfo.setText(builder);
                 }
 
                 public void onSuccess(@NonNull TraceRouteResult traceRouteResult) {
-                    ((ActivityTracerouteBinding) TracerouteActivity.this.binding).ivStart.setEnabled(true);
+                    binding.ivStart.setEnabled(true);
                 }
-            }));
+            });
             // The trace starts only after the callback is in place, so early updates are not lost.
             TraceRoute.INSTANCE.traceRoute(host, true);
         }
@@ -97,6 +97,6 @@ public final class TracerouteActivity extends BaseActivity<ActivityTracerouteBin
         super.onDestroy();
         // Clearing the singleton's callback stops later updates from reaching the views of a
         // destroyed activity.
-        TraceRoute.INSTANCE.setCallback((TraceRouteCallback) null);
+        TraceRoute.INSTANCE.setCallback(null);
     }
 }

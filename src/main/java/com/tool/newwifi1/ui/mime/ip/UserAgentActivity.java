@@ -7,8 +7,9 @@
 package com.tool.newwifi1.ui.mime.ip;
 
 import android.os.Bundle;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebSettings;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -29,13 +30,13 @@ import ua_parser.Parser;
 public final class UserAgentActivity extends BaseActivity<ActivityUserAgentBinding, BaseViewModel> {
     private final String TAG = "UserAgentActivity";
     public void bindEvent() {
-        ((ActivityUserAgentBinding) this.binding).setOnClickListener(this::onClickCallback);
+        binding.setOnClickListener(this::onClickCallback);
     }
 
     public void initView() {
         // Reads the default user agent straight from WebSettings, with no WebView created.
         String userAgent = WebSettings.getDefaultUserAgent(this.mContext);
-        ((ActivityUserAgentBinding) this.binding).tvInfo.setText((CharSequence) userAgent);
+        binding.tvInfo.setText(userAgent);
         Client uaInfo = new Parser().parse(userAgent);
         this.addView("操作系统", uaInfo.os.family);
         this.addView("系统版本", uaInfo.os.major);
@@ -61,27 +62,28 @@ public final class UserAgentActivity extends BaseActivity<ActivityUserAgentBindi
      * width. keyParams is used both on the row and when adding it to llContent, so every row keeps
      * a fixed 50dp height.
      */
-    private final void addView(String key, String value) {
-        LinearLayout.LayoutParams keyParams = new LinearLayout.LayoutParams(-1, SizeUtils.dp2px(50.0F));
+    private void addView(String key, String value) {
+        LinearLayout.LayoutParams keyParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, SizeUtils.dp2px(50.0F));
         LinearLayout linearLayout = new LinearLayout(this.mContext);
-        linearLayout.setLayoutParams((ViewGroup.LayoutParams) keyParams);
-        linearLayout.setGravity(16);
-        TextView textView;
-        (textView = new TextView(this.mContext)).setText((CharSequence) key);
-        textView.setTextColor(-16548354);
-        textView.setTextSize(2, 14.0F);
+        linearLayout.setLayoutParams(keyParams);
+        linearLayout.setGravity(Gravity.CENTER_VERTICAL);
+        TextView textView = new TextView(this.mContext);
+        textView.setText(key);
+        textView.setTextColor(0xFF037DFE);
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14.0F);
         textView.setBackgroundResource(R.drawable.shape_blue_1);
         textView.setPadding(SizeUtils.dp2px(12.0F), SizeUtils.dp2px(3.0F), SizeUtils.dp2px(12.0F), SizeUtils.dp2px(3.0F));
-        linearLayout.addView((View) textView);
-        (textView = new TextView(this.mContext)).setGravity(8388613);
-        textView.setText((CharSequence) value);
-        textView.setTextColor(-15197668);
-        textView.setTextSize(2, 14.0F);
-        LinearLayout.LayoutParams valueParams = new LinearLayout.LayoutParams(-1, -2);
+        linearLayout.addView(textView);
+        textView = new TextView(this.mContext);
+        textView.setGravity(Gravity.END);
+        textView.setText(value);
+        textView.setTextColor(0xFF181A1C);
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14.0F);
+        LinearLayout.LayoutParams valueParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         // Weight 1 lets the value view take whatever width the key label leaves in the row.
         valueParams.weight = 1.0F;
-        linearLayout.addView((View) textView, (ViewGroup.LayoutParams) valueParams);
-        ((ActivityUserAgentBinding) this.binding).llContent.addView((View) linearLayout, (ViewGroup.LayoutParams) keyParams);
+        linearLayout.addView(textView, valueParams);
+        binding.llContent.addView(linearLayout, keyParams);
     }
 
     protected void onCreate(@Nullable Bundle savedInstanceState) {

@@ -138,9 +138,9 @@ public final class WifiPwdCreateActivity extends BaseActivity<ActivityWifiPwdCre
     private void create(){
         // All three fields are trimmed, so input made only of spaces counts as empty; the remark
         // may stay empty.
-        final String remark = StringsKt.trim((CharSequence) binding.etRemark.getText().toString()).toString();
-        final String name = StringsKt.trim((CharSequence) binding.etName.getText().toString()).toString();
-        final String pwd = StringsKt.trim((CharSequence) binding.etPwd.getText().toString()).toString();
+        final String remark = StringsKt.trim(binding.etRemark.getText().toString()).toString();
+        final String name = StringsKt.trim(binding.etName.getText().toString()).toString();
+        final String pwd = StringsKt.trim(binding.etPwd.getText().toString()).toString();
 
         // Name is checked before password, so when both are blank only the name prompt appears.
         if (name.length() == 0) {
