@@ -1,6 +1,6 @@
 /*
  * Measures download speed: an optional ping gate, then one HTTP download whose progress callbacks
- * are turned into a fixed number of speed samples. Builder.build2 copies the set options into a
+ * are turned into a fixed number of speed samples. Builder.build copies the set options into a
  * new instance. start resets the per-run state, runs the ping if a PingListener is set, and starts
  * the download only when a SpeedListener is present. Samples flow through onSample into finish,
  * which averages them and reports once. A delayed handler message ends the run after
@@ -201,8 +201,7 @@ public class SpeedTester {
         // Done becomes true once sampleCount samples are stored or the callback reported done;
         // finish runs on every sample but acts only then. With a sampleCount of 0, the first
         // progress event finishes with the raw rate.
-        done = sampleIndex < sampleCount &&
-                !done ? false : true;
+        done = sampleIndex >= sampleCount || done;
         finish(newRate, done);
     }
 
@@ -232,7 +231,7 @@ public class SpeedTester {
     public static final class Builder {
         private String pingHost = "www.baidu.com";
         private String downloadUrl = "http://dldir1.qq.com/qqfile/QQIntl/QQi_wireless/Android/qqi_4.6.13.6034_office.apk";
-        private int pingCount = 6;
+        private int sampleCount = 6;
         private long timeoutMillis = 11000L;
         private SpeedListener listener;
         private PingListener pingListener;
@@ -253,10 +252,9 @@ public class SpeedTester {
                 tester.downloadUrl = downloadUrl;
             }
 
-            // pingCount sets how many progress samples are kept, not the number of pings; 0 leaves
-            // sampleCount at 0.
-            if (0 != pingCount) {
-                tester.sampleCount = pingCount;
+            // How many progress samples are kept; 0 leaves the tester's sampleCount at 0.
+            if (0 != sampleCount) {
+                tester.sampleCount = sampleCount;
             }
 
             if (0L != timeoutMillis) {
@@ -270,15 +268,15 @@ public class SpeedTester {
             }
         }
 
-        public SpeedTester build2() {
+        public SpeedTester build() {
             SpeedTester tester = new SpeedTester();
             applyTo(tester);
             return tester;
         }
 
 
-        public Builder setPingCount(int pingCount) {
-            this.pingCount = pingCount;
+        public Builder setSampleCount(int sampleCount) {
+            this.sampleCount = sampleCount;
             return this;
         }
 

@@ -37,9 +37,9 @@ public class LoadingDialog extends DialogFragment implements DialogInterface.OnK
             // Sets DialogFragment's private flags the way its own show does, so a later dismiss
             // treats this fragment as shown; if a field is absent, the stack trace is printed and
             // showing goes on.
-            Field mDismiss = DialogFragment.class.getDeclaredField("mDismissed");
-            mDismiss.setAccessible(true);
-            mDismiss.set(this, false);
+            Field mDismissed = DialogFragment.class.getDeclaredField("mDismissed");
+            mDismissed.setAccessible(true);
+            mDismissed.set(this, false);
         } catch (NoSuchFieldException e) {
             e.printStackTrace();
         } catch (IllegalAccessException e) {

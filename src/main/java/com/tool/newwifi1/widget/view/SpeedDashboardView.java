@@ -174,8 +174,8 @@ public class SpeedDashboardView extends View {
 
         int value = 0;
 
-        float currentWidth2 = 380;
-        float currentHeight2 = 380;
+        float labelRadiusX = 380;
+        float labelRadiusY = 380;
 
         textPaint.setTextSize(spToPx(40));
         textPaint.setColor(0xff333333);
@@ -189,12 +189,12 @@ public class SpeedDashboardView extends View {
         // labels, 0 through 80, on a 380-pixel radius.
         for (int i = startAngle; i <= 30; i++) {
             double radians = (i * Math.PI) / 180;
-            double v = Math.cos(radians) * currentWidth2;
-            double v1 = Math.sin(radians) * currentHeight2;
+            double offsetX = Math.cos(radians) * labelRadiusX;
+            double offsetY = Math.sin(radians) * labelRadiusY;
 
             if (i % 30 == 0) {
-                labelX = (float) (centerX + v);
-                labelY = (float) (centerY + v1);
+                labelX = (float) (centerX + offsetX);
+                labelY = (float) (centerY + offsetY);
 
                 canvas.drawText(String.valueOf(value * 10), labelX, labelY, textPaint);
 

@@ -96,13 +96,13 @@ public class GenerateQRCodeActivity extends WrapperBaseActivity<ActivityQrCodeBi
                 return;
             }
             //配置参数
-            Hashtable hashMap = new Hashtable();
+            Hashtable<EncodeHintType, Object> hints = new Hashtable<>();
             //容错级别
-            hashMap.put(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.L);
+            hints.put(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.L);
             //设置字符编码
-            hashMap.put(EncodeHintType.CHARACTER_SET, "UTF-8");
+            hints.put(EncodeHintType.CHARACTER_SET, "UTF-8");
             //生成二维码矩阵
-            BitMatrix matrix = barcodeWriter.encode(binding.etUrl.getText().toString(), BarcodeFormat.QR_CODE, 512, 512, hashMap);
+            BitMatrix matrix = barcodeWriter.encode(binding.etUrl.getText().toString(), BarcodeFormat.QR_CODE, 512, 512, hints);
             // The writer scales the code to at least the requested 512 by 512, so the bitmap size
             // is taken from the matrix rather than assumed.
             int width = matrix.getWidth();

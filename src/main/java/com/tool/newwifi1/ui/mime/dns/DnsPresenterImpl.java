@@ -34,8 +34,8 @@ public DnsPresenterImpl(DnsView mView, Activity activity) {
     public void lookupDomain(String url) {
         loadingDialog.setHintText("正在查询");
         loadingDialog.show(activity.getFragmentManager(), "");
-        String Url = "http://resource.service.example/getDnsResolver?domain="+url;
-        execute(HttpUtils.get(Url), new ResultCallback() {
+        String requestUrl = "http://resource.service.example/getDnsResolver?domain="+url;
+        execute(HttpUtils.get(requestUrl), new ResultCallback() {
             @Override
             public void onSuccess(Object t) {
                 loadingDialog.dismissIfShowing();

@@ -62,9 +62,9 @@ public class NationalDNSActivity extends WrapperBaseActivity<ActivityNationalDns
 
     private void DnsDomain() {
         Observable.create((ObservableOnSubscribe<String>) emitter -> {
-                    String[] ipAddres = NetWorkUtils.parseHostGetIPAddress(address);
+                    String[] ipAddresses = NetWorkUtils.parseHostGetIPAddress(address);
                     String content = "";
-                    for (String ip : ipAddres) {
+                    for (String ip : ipAddresses) {
                         content = content + address + "//" + ip + "\n";
                     }
                     emitter.onNext(content);

@@ -162,17 +162,16 @@ public class DomainActivity extends WrapperBaseActivity<ActivityDomainBinding, B
 
 
     /**
-     * Despite the parameter names, gone is shown and visible is hidden when the text is non-empty,
-     * and the reverse happens when it is empty.
+     * Non-empty text shows shownWithText and hides shownWhenEmpty; empty text does the reverse.
      */
-    public void updateVisibilityBasedOnText(TextView targetTextView, View gone, View visible) {
+    public void updateVisibilityBasedOnText(TextView targetTextView, View shownWithText, View shownWhenEmpty) {
         String text = targetTextView.getText().toString();
         if (!text.isEmpty()) {
-            gone.setVisibility(View.VISIBLE);
-            visible.setVisibility(View.GONE);
+            shownWithText.setVisibility(View.VISIBLE);
+            shownWhenEmpty.setVisibility(View.GONE);
         } else {
-            gone.setVisibility(View.GONE);
-            visible.setVisibility(View.VISIBLE);
+            shownWithText.setVisibility(View.GONE);
+            shownWhenEmpty.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -253,12 +253,12 @@ public class IpCalculatorActivity extends WrapperBaseActivity<ActivityIpCalculat
                 binding.clNothing.setVisibility(View.GONE);
                 binding.clCulator.setVisibility(View.VISIBLE);
                 try {
-                    String NetworkAddress = getNetworkAddress(input);
+                    String networkAddress = getNetworkAddress(input);
                     // Both helpers validate the same input. An IllegalArgumentException from
                     // either shows its message as a toast and leaves the previous result text in
                     // place.
-                    String BroadcastAddress = getBroadcastAddress(input);
-                    binding.tvInfo.animateText(NetworkAddress + " - " + BroadcastAddress);
+                    String broadcastAddress = getBroadcastAddress(input);
+                    binding.tvInfo.animateText(networkAddress + " - " + broadcastAddress);
                 } catch (IllegalArgumentException e) {
                     Toast.makeText(this, e.getMessage(), Toast.LENGTH_LONG).show();
                 } catch (UnknownHostException e) {

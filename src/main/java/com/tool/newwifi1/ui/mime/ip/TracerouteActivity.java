@@ -56,7 +56,7 @@ public final class TracerouteActivity extends BaseActivity<ActivityTracerouteBin
         }
     }
 
-    private final void start() {
+    private void start() {
         CharSequence text = binding.etUrl.getText().toString();
         // The typed text is trimmed, and only the string form of the result is checked and used
         // as the host.

@@ -61,7 +61,7 @@ public class SpeedActivity extends BaseActivity<ActivitySpeedBinding, BaseViewMo
                     binding.tvStart.setText("重新测速");
                 });
             }
-        }).build2();
+        }).build();
         speedTester.start();
     }
 

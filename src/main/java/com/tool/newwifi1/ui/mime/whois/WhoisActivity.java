@@ -149,8 +149,8 @@ public class WhoisActivity extends WrapperBaseActivity<ActivityWhoisBinding, Bas
                     }
 
                     @Override
-                    public void onNext(@NonNull ScanResult2 li) {
-                        whoisAdapter.addItem(li);
+                    public void onNext(@NonNull ScanResult2 scanResult) {
+                        whoisAdapter.addItem(scanResult);
                     }
 
                     @Override
