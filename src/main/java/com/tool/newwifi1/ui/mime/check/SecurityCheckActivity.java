@@ -166,7 +166,7 @@ public class SecurityCheckActivity extends WrapperBaseActivity<ActivitySecurityC
                 binding.tvDeviceNum.setText(MessageFormat.format("{0}台", deviceNum));
             }
 
-            private void updateDeviceCount(ArrayList deviceLists) {
+            private void updateDeviceCount(ArrayList<Device> deviceLists) {
                 binding.tvDeviceNum.setText(MessageFormat.format("{0}台", deviceLists.size()));
                 binding.pb.setVisibility(View.GONE);
             }
@@ -192,13 +192,13 @@ public class SecurityCheckActivity extends WrapperBaseActivity<ActivitySecurityC
             // If exec fails, the IOException is printed and the detail rows already set stay as
             // they are.
             process = Runtime.getRuntime().exec(new String[]{"ifconfig"});
-            try (BufferedReader bis = new BufferedReader(new InputStreamReader(process.getInputStream()))) {
+            try (BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()))) {
                 String line;
                 // The do-while logs the terminating null once before the loop exits; the output is
                 // only logged, never shown.
                 do {
-                    line = bis.readLine();
-                    Log.d("\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014", "onCreate: " + line);
+                    line = reader.readLine();
+                    Log.d("——————————", "onCreate: " + line);
                 } while (line != null);
             } finally {
                 // The reader and the process are released on every visit, also when a read fails.

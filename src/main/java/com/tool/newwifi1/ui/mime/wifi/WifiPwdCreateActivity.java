@@ -157,21 +157,21 @@ public final class WifiPwdCreateActivity extends BaseActivity<ActivityWifiPwdCre
                 WifiPwdDao wifiPwdDao = DatabaseManager.getInstance(getApplicationContext()).getWifiPwdDao();
                 // Edit mode reuses the loaded entity so that update targets the same record;
                 // create mode builds a new one for insert.
-                WifiPwdEntity entity1 = getEntity() == null ? new WifiPwdEntity() : getEntity();
-                entity1.setType(getType());
-                entity1.setWifiName(name);
-                entity1.setPassword(pwd);
-                entity1.setRemark(remark);
+                WifiPwdEntity record = getEntity() == null ? new WifiPwdEntity() : getEntity();
+                record.setType(getType());
+                record.setWifiName(name);
+                record.setPassword(pwd);
+                record.setRemark(remark);
 
                 if (getEntity() == null) {
-                    wifiPwdDao.insert(entity1);
+                    wifiPwdDao.insert(record);
                 } else {
-                    wifiPwdDao.update(entity1);
+                    wifiPwdDao.update(record);
                 }
 
                 // Only onNext is emitted, and the observer shows its toast and closes the screen
                 // there.
-                emitter.onNext(entity1);
+                emitter.onNext(record);
             }
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -181,7 +181,7 @@ public final class WifiPwdCreateActivity extends BaseActivity<ActivityWifiPwdCre
                     }
 
                     @Override
-                    public void onNext(WifiPwdEntity list) {
+                    public void onNext(WifiPwdEntity record) {
                         ToastUtils2.show("保存成功");
                         // When the screen was opened from WifiPwdListActivity, finishing returns
                         // to that list, whose onResume reloads from the database.
@@ -220,7 +220,7 @@ public final class WifiPwdCreateActivity extends BaseActivity<ActivityWifiPwdCre
                     }
 
                     @Override
-                    public void onNext(WifiPwdEntity list) {
+                    public void onNext(WifiPwdEntity record) {
                         ToastUtils2.show("删除成功");
                         finish();
                     }
@@ -253,7 +253,7 @@ public final class WifiPwdCreateActivity extends BaseActivity<ActivityWifiPwdCre
         return type;
     }
 
-    public final void setType(int i) {
-        this.type = i;
+    public final void setType(int type) {
+        this.type = type;
     }
 }

@@ -43,24 +43,24 @@ public final class WifiPwdListActivity extends BaseActivity<ActivityWifiPwdListB
         return this.adapter;
     }
 
-    private final void getData() {
+    private void getData() {
         // Emits the whole table as one list, taken from getAll on the IO thread.
-        Observable.create(new ObservableOnSubscribe() {
+        Observable.create(new ObservableOnSubscribe<List<WifiPwdEntity>>() {
             @Override
-            public void subscribe(ObservableEmitter emitter) {
+            public void subscribe(ObservableEmitter<List<WifiPwdEntity>> emitter) {
                 WifiPwdDao wifiPwdDao = DatabaseManager.getInstance(getApplicationContext()).getWifiPwdDao();
                 emitter.onNext(wifiPwdDao.getAll());
             }
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<List<? extends WifiPwdEntity>>() {
+                .subscribe(new Observer<List<WifiPwdEntity>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                     }
 
                     @Override
-                    public void onNext(List<? extends WifiPwdEntity> list) {
-                        BaseRecylerAdapter adapter = getAdapter();
+                    public void onNext(List<WifiPwdEntity> list) {
+                        WifiPwdAdapter adapter = getAdapter();
                         if (adapter != null) {
                             // Receives the full table on every reload, because getData always
                             // passes everything getAll returns.
@@ -88,11 +88,10 @@ public final class WifiPwdListActivity extends BaseActivity<ActivityWifiPwdListB
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
         // The item listener is attached only if the adapter already exists at this point.
-        BaseRecylerAdapter adapter2 = this.adapter;
-        if (adapter2 != null) {
-            adapter2.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<WifiPwdEntity>() {
+        if (adapter != null) {
+            adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<WifiPwdEntity>() {
                 @Override
-                public void onItemClick(View v, int i, WifiPwdEntity entity) {
+                public void onItemClick(View v, int position, WifiPwdEntity entity) {
                     Bundle bundle = new Bundle();
                     // This key matches the one WifiPwdCreateActivity reads in initView to enter
                     // edit mode.
