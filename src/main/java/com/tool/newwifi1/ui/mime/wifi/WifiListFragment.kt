@@ -9,10 +9,12 @@
  */
 package com.tool.newwifi1.ui.mime.wifi
 
+import android.Manifest
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.net.wifi.ScanResult
@@ -23,6 +25,7 @@ import android.text.TextWatcher
 import android.util.Log
 import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
 import android.widget.PopupWindow
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -75,7 +78,7 @@ class WifiListFragment : BaseFragment<FragmentWifiListBinding,BaseViewModel>() {
         adapter?.setOnItemClickLitener(object :
             BaseRecylerAdapter.OnItemClickListener<ScanResult> {
             override fun onItemClick(itemView: View, position: Int, scanResult: ScanResult) {
-                var type = scanResult.capabilities.trim().toString()
+                val type = scanResult.capabilities.trim().toString()
                 // For example "[WPA2-PSK-CCMP][ESS]" differs from "[ESS]" and goes to the password
                 // popup, while "[ESS]" or a blank string connects with an empty password.
                 if (type.isNullOrEmpty()||type == WIFI_AUTH_ROAM){
@@ -140,19 +143,18 @@ class WifiListFragment : BaseFragment<FragmentWifiListBinding,BaseViewModel>() {
                     } else {
                         setWifiState()
                     }
-                }, "android.permission.ACCESS_FINE_LOCATION",
-                        "android.permission.ACCESS_COARSE_LOCATION")
+                }, Manifest.permission.ACCESS_FINE_LOCATION,
+                        Manifest.permission.ACCESS_COARSE_LOCATION)
             }
         }
     }
     private fun hasPermission(): Boolean {
-        // 0 is PackageManager.PERMISSION_GRANTED; both location permissions must be granted and
-        // Wi-Fi enabled for a true result.
+        // Both location permissions must be granted and Wi-Fi enabled for a true result.
         return ContextCompat.checkSelfPermission(mContext,
-            "android.permission.ACCESS_FINE_LOCATION"
-        ) == 0 && ContextCompat.checkSelfPermission(mContext,
-            "android.permission.ACCESS_COARSE_LOCATION"
-        ) == 0 && wifiManager!!.isWifiEnabled
+            Manifest.permission.ACCESS_FINE_LOCATION
+        ) == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(mContext,
+            Manifest.permission.ACCESS_COARSE_LOCATION
+        ) == PackageManager.PERMISSION_GRANTED && wifiManager!!.isWifiEnabled
     }
 
     private fun setWifiState(){
@@ -214,9 +216,9 @@ class WifiListFragment : BaseFragment<FragmentWifiListBinding,BaseViewModel>() {
         // Binding and PopupWindow are rebuilt on every tap, replacing the previous ones held in
         // the fields.
         popInputbinding = PopInputPasswordBinding.inflate(layoutInflater)
-        var pwdView: View = popInputbinding!!.getRoot()
-        // -1 is MATCH_PARENT for both width and height, so the popup covers the whole window.
-        popupWindow = PopupWindow(pwdView,-1,-1)
+        val pwdView: View = popInputbinding!!.getRoot()
+        // The popup covers the whole window.
+        popupWindow = PopupWindow(pwdView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         popupWindow!!.setFocusable(true) // 设置PopupWindow可获得焦点
         popupWindow!!.setOutsideTouchable(true) // 设置PopupWindow可点击窗口外边自动消失
 
@@ -225,15 +227,15 @@ class WifiListFragment : BaseFragment<FragmentWifiListBinding,BaseViewModel>() {
             override fun beforeTextChanged(charSequence: CharSequence, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(editable: Editable) {
-                var length = editable.toString().length
+                val length = editable.toString().length
                 // OK stays disabled below 8 characters, the WPA passphrase minimum; typing 7
                 // characters leaves it disabled, and the 8th enables it.
-                popInputbinding!!.ok.isEnabled = if (length < 8) false else true
+                popInputbinding!!.ok.isEnabled = length >= 8
             }
         })
         popInputbinding!!.no.setOnClickListener{popupWindow!!.dismiss()}
         popInputbinding!!.ok.setOnClickListener{
-            var length = popInputbinding!!.etPwd.text.toString().length
+            val length = popInputbinding!!.etPwd.text.toString().length
             // Checked again on click as a second guard on the same 8-character rule.
             if (length < 8) {
                 ToastUtils2.showToast(getString(R.string.password_limit))
