@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 8: IP scan, Whois and traceroute against 127.0.0.1. */
+/** IP scan, Whois and traceroute against 127.0.0.1. */
 @RunWith(RobolectricTestRunner.class)
 public class RouteToolsTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebSettings;
 import org.robolectric.shadows.ShadowWifiInfo;
 
-/** Issue 9: site comparison, web response and user agent. */
+/** Site comparison, web response and user agent. */
 @RunWith(RobolectricTestRunner.class)
 public class WebToolsTest {
 
